@@ -1,0 +1,4 @@
+package app.solsara;
+
+/** A package that the application registers. */
+public interface AppPackage {}

@@ -1,0 +1,4 @@
+package app.solsara.config;
+
+/** The optional configuration handed to the main package. */
+public class PackageConfig {}
