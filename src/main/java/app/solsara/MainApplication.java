@@ -1,0 +1,16 @@
+package app.solsara;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+
+/** The app's start: registers its packages through a host over itself. */
+public class MainApplication extends Application {
+  ArrayList<AppPackage> packages;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    packages = new PackageList(new M(this)).getPackages();
+  }
+}
