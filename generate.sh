@@ -1,5 +1,5 @@
 #!/bin/sh
-# Writes the stand-ins that stubs/packages lists and R, and adds the classes Robolectric needs.
+# Writes the stand-ins that stubs/packages lists and R; adds classes Robolectric needs.
 set -e
 grep -v '^#' stubs/packages | while read -r name; do
   dir=target/r/$(echo "${name%.*}" | tr . /)

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-/** The app's start: registers its packages through a host over itself. */
+/** The app's start: it registers its packages. */
 public class MainApplication extends Application {
   ArrayList<AppPackage> packages;
 
