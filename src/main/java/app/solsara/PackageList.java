@@ -34,6 +34,11 @@ public class PackageList {
     this.packageConfig = packageConfig;
   }
 
+  public PackageList(Application application, PackageConfig packageConfig) {
+    this.application = application;
+    this.packageConfig = packageConfig;
+  }
+
   private Application getApplication() {
     // Without a host, the application is taken from the field instead.
     if (this.host == null) return this.application;

@@ -10,8 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {
   @Test
-  public void startedApplicationHoldsTwentyPackages() {
+  public void startedApplicationAndListWithoutHostHoldTwentyPackages() {
     MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
     assertEquals(20, application.packages.size());
+    assertEquals(20, new PackageList(application, null).getPackages().size());
   }
 }
