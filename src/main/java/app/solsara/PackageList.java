@@ -10,7 +10,6 @@ import java.util.Arrays;
 import net.naga911.R;
 
 import app.solsara.config.PackageConfig;
-import app.solsara.M;
 import d.b.m.e.c_2;
 
 /**
