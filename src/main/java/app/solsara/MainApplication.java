@@ -11,6 +11,6 @@ public class MainApplication extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    packages = new PackageList(new M(this)).getPackages();
+    packages = new PackageList(new Host(this)).getPackages();
   }
 }

@@ -18,17 +18,17 @@ import d.b.m.e.c_2;
  * an optional package configuration.
  */
 public class PackageList {
-  private M host;
+  private Host host;
   private Application application;
   private PackageConfig packageConfig;
 
-  public PackageList(M host) {
+  public PackageList(Host host) {
     // The configuration stays null here and is passed as-is to the first package built in
     // getPackages.
     this(host, null);
   }
 
-  public PackageList(M host, PackageConfig packageConfig) {
+  public PackageList(Host host, PackageConfig packageConfig) {
     this.host = host;
     this.packageConfig = packageConfig;
   }
@@ -41,7 +41,7 @@ public class PackageList {
   private Application getApplication() {
     // Without a host, the application is taken from the field instead.
     if (this.host == null) return this.application;
-    return this.host.b();
+    return this.host.getApplication();
   }
 
   private Context getContext() {

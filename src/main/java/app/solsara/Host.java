@@ -3,14 +3,14 @@ package app.solsara;
 import android.app.Application;
 
 /** The host that supplies the application. */
-public class M {
+public class Host {
   private Application application;
 
-  public M(Application application) {
+  public Host(Application application) {
     this.application = application;
   }
 
-  public Application b() {
+  public Application getApplication() {
     return application;
   }
 }
